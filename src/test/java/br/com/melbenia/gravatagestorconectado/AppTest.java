@@ -11,8 +11,8 @@ import org.robolectric.RuntimeEnvironment;
 public class AppTest {
   @Test
   public void startsAsTheBuildThatBuildConfigNames() throws Exception {
-    var app = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
-    assertEquals(BuildConfig.VERSION_NAME, app.versionName);
+    var info = RuntimeEnvironment.getApplication().getPackageManager().getPackageInfo(BuildConfig.APPLICATION_ID, 0);
+    assertEquals(BuildConfig.VERSION_NAME, info.versionName);
   }
 
   @Test
